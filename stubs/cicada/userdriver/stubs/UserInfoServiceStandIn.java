@@ -21,7 +21,6 @@ import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 import org.apache.thrift.TEnum;
-import org.apache.thrift.TProcessor;
 import org.apache.thrift.protocol.TBinaryProtocol;
 import org.apache.thrift.server.TServer;
 import org.apache.thrift.server.TSimpleServer;
@@ -54,15 +53,10 @@ public class UserInfoServiceStandIn implements UserInfoService.Iface {
   /** Receive addresses by id. */
   private final Map<String, ReceiveAddress> addresses = new LinkedHashMap<>();
 
-  /** Serves handler on socket through the generated Processor, one call at a time. */
+  /** Serves handler on socket through the generated Processor; its methods take one call at a time. */
   public static TServer server(UserInfoServiceStandIn handler, TServerSocket socket) {
-    TProcessor processor = new UserInfoService.Processor<>(handler);
-    TProcessor oneAtATime = (in, out) -> {
-      synchronized (handler) {
-        processor.process(in, out);
-      }
-    };
-    return new TSimpleServer(new TServer.Args(socket).processor(oneAtATime).protocolFactory(new TBinaryProtocol.Factory()));
+    return new TSimpleServer(new TServer.Args(socket).processor(new UserInfoService.Processor<>(handler))
+        .protocolFactory(new TBinaryProtocol.Factory()));
   }
 
   public static void main(String[] args) throws TTransportException {
@@ -181,30 +175,30 @@ public class UserInfoServiceStandIn implements UserInfoService.Iface {
   // The service.
 
   @Override
-  public GetUserInfoRet GetUserInfo(String userId) {
+  public synchronized GetUserInfoRet GetUserInfo(String userId) {
     GetUserInfoStatus status = find(userId);
     return new GetUserInfoRet(status, status == GetUserInfoStatus.Success ? users.get(userId).info : null);
   }
 
   @Override
-  public GetUserExtendInfoRet GetUserExtendInfo(String userId) {
+  public synchronized GetUserExtendInfoRet GetUserExtendInfo(String userId) {
     GetUserInfoStatus status = find(userId);
     return new GetUserExtendInfoRet(status, status == GetUserInfoStatus.Success ? users.get(userId).extendInfo : null);
   }
 
   @Override
-  public GetUserInfoAuthRet GetUserInfoAuthById(String userBaseId) {
+  public synchronized GetUserInfoAuthRet GetUserInfoAuthById(String userBaseId) {
     GetUserInfoStatus status = find(userBaseId);
     return new GetUserInfoAuthRet(status, status == GetUserInfoStatus.Success ? auth(users.get(userBaseId)) : null);
   }
 
   @Override
-  public GetUserInfoRet GetUserPartInfo(String accountId) {
+  public synchronized GetUserInfoRet GetUserPartInfo(String accountId) {
     return byAccountOrPhone(accountId, false);
   }
 
   @Override
-  public GetUserInfoRet GetUserInfoBySearch(String accountId) {
+  public synchronized GetUserInfoRet GetUserInfoBySearch(String accountId) {
     return byAccountOrPhone(accountId, true);
   }
 
@@ -216,7 +210,7 @@ public class UserInfoServiceStandIn implements UserInfoService.Iface {
   }
 
   @Override
-  public GetUserInfosRet GetUserInfos(List<String> userIds) {
+  public synchronized GetUserInfosRet GetUserInfos(List<String> userIds) {
     if (userIds == null || userIds.isEmpty()) return new GetUserInfosRet().setStatus(GetUserInfosStatus.InvalidParam);
     List<UserInfo> found = new ArrayList<>();
     for (String userId : userIds) {
@@ -227,7 +221,7 @@ public class UserInfoServiceStandIn implements UserInfoService.Iface {
   }
 
   @Override
-  public PutAccountStateStatus PutAccountState(String userId, AccountStateEnum accountState) {
+  public synchronized PutAccountStateStatus PutAccountState(String userId, AccountStateEnum accountState) {
     User user = users.get(userId);
     if (user == null) return PutAccountStateStatus.InvalidUserId;
     if (accountState == null) return PutAccountStateStatus.InvalidAccountState;
@@ -236,7 +230,7 @@ public class UserInfoServiceStandIn implements UserInfoService.Iface {
   }
 
   @Override
-  public PutUserInfoStatus PutUserInfo(String userId, UserInfoParam param) {
+  public synchronized PutUserInfoStatus PutUserInfo(String userId, UserInfoParam param) {
     User user = users.get(userId);
     if (user == null) return PutUserInfoStatus.InvalidUserId;
     if (param == null || param.putOption == 0) return PutUserInfoStatus.InfoIsNull;
@@ -292,7 +286,7 @@ public class UserInfoServiceStandIn implements UserInfoService.Iface {
   }
 
   @Override
-  public GetUserInfosRet GetUserInfosByPosition(GetUserInfosByPosiParam p) {
+  public synchronized GetUserInfosRet GetUserInfosByPosition(GetUserInfosByPosiParam p) {
     if (p == null || p.instance <= 0) return new GetUserInfosRet().setStatus(GetUserInfosStatus.InvalidParam);
     LocalDateTime since = LocalDateTime.now().minusDays(p.afterDay);
     List<User> near = where(u -> u.info.positionDateTime != null
@@ -314,7 +308,7 @@ public class UserInfoServiceStandIn implements UserInfoService.Iface {
   }
 
   @Override
-  public GetReceiveAddressRet GetReceiveAddressById(String id) {
+  public synchronized GetReceiveAddressRet GetReceiveAddressById(String id) {
     if (empty(id)) return new GetReceiveAddressRet().setStatus(GetReceiveAddressStatus.InvalidId);
     ReceiveAddress address = addresses.get(id);
     return address == null ? new GetReceiveAddressRet().setStatus(GetReceiveAddressStatus.NoExist)
@@ -322,7 +316,7 @@ public class UserInfoServiceStandIn implements UserInfoService.Iface {
   }
 
   @Override
-  public GetReceiveAddressRet GetDefaultReceiveAddress(String userBaseId) {
+  public synchronized GetReceiveAddressRet GetDefaultReceiveAddress(String userBaseId) {
     if (empty(userBaseId)) return new GetReceiveAddressRet().setStatus(GetReceiveAddressStatus.InvalidId);
     for (ReceiveAddress address : addresses.values()) {
       if (userBaseId.equals(address.userBaseId) && address.isDefault) {
@@ -333,7 +327,7 @@ public class UserInfoServiceStandIn implements UserInfoService.Iface {
   }
 
   @Override
-  public GetDeviceTokenRet GetDeviceToken(String userBaseId, DeviceTypeEnum deviceType) {
+  public synchronized GetDeviceTokenRet GetDeviceToken(String userBaseId, DeviceTypeEnum deviceType) {
     if (empty(userBaseId)) return new GetDeviceTokenRet().setStatus(GetDeviceTokenStatus.InvalidUserId);
     if (deviceType == null) return new GetDeviceTokenRet().setStatus(GetDeviceTokenStatus.InvalidDeviceType);
     User user = users.get(userBaseId);
@@ -343,7 +337,7 @@ public class UserInfoServiceStandIn implements UserInfoService.Iface {
   }
 
   @Override
-  public GetUserInfosRet GetUserInfosBySearch(SearchParam p) {
+  public synchronized GetUserInfosRet GetUserInfosBySearch(SearchParam p) {
     if (p == null || p.searchOption == 0) return new GetUserInfosRet().setStatus(GetUserInfosStatus.InvalidParam);
     int o = p.searchOption;
     return infos(where(u -> (!on(o, SearchOptionEnum.Sex) || p.sex == SexTypeEnum.All || p.sex == u.info.sex)
@@ -358,7 +352,7 @@ public class UserInfoServiceStandIn implements UserInfoService.Iface {
   }
 
   @Override
-  public PostVirtualInfoRet PostVirtualInfo(VirtualInfoParam param) {
+  public synchronized PostVirtualInfoRet PostVirtualInfo(VirtualInfoParam param) {
     if (param == null || param.userInfo == null) return new PostVirtualInfoRet().setStatus(PostVirtualInfoStatus.InfoIsNull);
     if (empty(param.userInfo.nickName)) return new PostVirtualInfoRet().setStatus(PostVirtualInfoStatus.InvalidNickName);
     User user = newUser(param.userInfo, param.userExtendInfo == null ? new UserExtendInfo() : param.userExtendInfo);
@@ -366,7 +360,7 @@ public class UserInfoServiceStandIn implements UserInfoService.Iface {
   }
 
   @Override
-  public GetUserInfosRet GetReferrerUsers(String beginDate, String endDate) {
+  public synchronized GetUserInfosRet GetReferrerUsers(String beginDate, String endDate) {
     if (empty(beginDate) || empty(endDate)) return new GetUserInfosRet().setStatus(GetUserInfosStatus.InvalidParam);
     List<UserInfo> found = where(u -> !empty(u.info.marketOne)
         && u.info.createDateTime.substring(0, 10).compareTo(beginDate) >= 0
@@ -376,7 +370,7 @@ public class UserInfoServiceStandIn implements UserInfoService.Iface {
   }
 
   @Override
-  public PutPwdByAccountStatus PutPwdByAccount(String accountId, String newPwd) {
+  public synchronized PutPwdByAccountStatus PutPwdByAccount(String accountId, String newPwd) {
     if (empty(accountId)) return PutPwdByAccountStatus.InvalidAccount;
     User user = byAccount(accountId);
     if (user == null) return PutPwdByAccountStatus.NoExist;
@@ -386,13 +380,13 @@ public class UserInfoServiceStandIn implements UserInfoService.Iface {
   }
 
   @Override
-  public boolean GetUserPwdIsTrue(String userBaseId, String userPwd) {
+  public synchronized boolean GetUserPwdIsTrue(String userBaseId, String userPwd) {
     User user = users.get(userBaseId);
     return user != null && user.password != null && user.password.equals(userPwd);
   }
 
   @Override
-  public GetLoginRet GetLogin(String userName, String password) {
+  public synchronized GetLoginRet GetLogin(String userName, String password) {
     if (empty(userName)) return new GetLoginRet().setStatus(GetLoginStatus.InvalidUserName);
     if (empty(password)) return new GetLoginRet().setStatus(GetLoginStatus.InvalidPassword);
     User user = byAccount(userName);
@@ -402,7 +396,7 @@ public class UserInfoServiceStandIn implements UserInfoService.Iface {
   }
 
   @Override
-  public RegisterRet Register(String userName, String password) {
+  public synchronized RegisterRet Register(String userName, String password) {
     if (empty(userName)) return new RegisterRet().setStatus(RegisterStatus.InvalidUserName);
     if (empty(password)) return new RegisterRet().setStatus(RegisterStatus.InvalidPassword);
     if (byAccount(userName) != null) return new RegisterRet().setStatus(RegisterStatus.ExistUserName);
@@ -412,7 +406,7 @@ public class UserInfoServiceStandIn implements UserInfoService.Iface {
   }
 
   @Override
-  public GetUserInfosAuthRet GetUsersOfMyMarket(MarketParam p) {
+  public synchronized GetUserInfosAuthRet GetUsersOfMyMarket(MarketParam p) {
     if (p == null || !users.containsKey(p.userBaseId)) {
       return new GetUserInfosAuthRet().setStatus(GetUserInfosStatus.InvalidParam);
     }
@@ -421,7 +415,7 @@ public class UserInfoServiceStandIn implements UserInfoService.Iface {
   }
 
   @Override
-  public PutAgentTypeStatus PutAgentType(PutAgentTypeParam p) {
+  public synchronized PutAgentTypeStatus PutAgentType(PutAgentTypeParam p) {
     User user = p == null ? null : users.get(p.userBaseId);
     if (user == null) return PutAgentTypeStatus.InvalidUserId;
     if (p.agentType == null) return PutAgentTypeStatus.InvalidAgentType;
@@ -434,7 +428,7 @@ public class UserInfoServiceStandIn implements UserInfoService.Iface {
   }
 
   @Override
-  public PutUserAuthedRet PutUserAuthed(String userBaseId) {
+  public synchronized PutUserAuthedRet PutUserAuthed(String userBaseId) {
     User user = users.get(userBaseId);
     if (user == null) return PutUserAuthedRet.InvalidUserId;
     user.auth.setIsTrueNameAuth(true).setIsPhoneAuth(true).setIsIdentityCardAuth(true).setIsEmailAuth(true)
@@ -444,12 +438,12 @@ public class UserInfoServiceStandIn implements UserInfoService.Iface {
   }
 
   @Override
-  public PutUserAuthedRet GetUserAuthPass(String userBaseId, UserAuthItemsEnum item) {
+  public synchronized PutUserAuthedRet GetUserAuthPass(String userBaseId, UserAuthItemsEnum item) {
     return authItem(userBaseId, item, true, null);
   }
 
   @Override
-  public PutUserAuthedRet GetUserAuthReject(String userBaseId, UserAuthItemsEnum item, String reasonStr) {
+  public synchronized PutUserAuthedRet GetUserAuthReject(String userBaseId, UserAuthItemsEnum item, String reasonStr) {
     return authItem(userBaseId, item, false, reasonStr);
   }
 
@@ -471,42 +465,42 @@ public class UserInfoServiceStandIn implements UserInfoService.Iface {
   }
 
   @Override
-  public GetUserInfosAuthRet GetUserInfosAuth(GetUserInfosAuthParam p) {
+  public synchronized GetUserInfosAuthRet GetUserInfosAuth(GetUserInfosAuthParam p) {
     if (p == null) return new GetUserInfosAuthRet().setStatus(GetUserInfosStatus.InvalidParam);
     return auths(containing(p.searchContent), p.pageIndex, p.pageSize);
   }
 
   @Override
-  public GetUserInfosRet GetAllUserInfo(int pageIndex, int pageSize, String searchContent) {
+  public synchronized GetUserInfosRet GetAllUserInfo(int pageIndex, int pageSize, String searchContent) {
     return infos(containing(searchContent), pageIndex, pageSize);
   }
 
   @Override
-  public GetUserInfosRet GetUserInfosBy(String searchContent, int pageIndex, int pageSize) {
+  public synchronized GetUserInfosRet GetUserInfosBy(String searchContent, int pageIndex, int pageSize) {
     if (empty(searchContent)) return new GetUserInfosRet().setStatus(GetUserInfosStatus.InvalidParam);
     return infos(containing(searchContent), pageIndex, pageSize);
   }
 
   @Override
-  public boolean GetIsUserReferrerEmpty(String userBaseId) {
+  public synchronized boolean GetIsUserReferrerEmpty(String userBaseId) {
     User user = users.get(userBaseId);
     return user != null && empty(user.info.marketOne);
   }
 
   @Override
-  public boolean GetMyFriendIsAuth(String userBaseId) {
+  public synchronized boolean GetMyFriendIsAuth(String userBaseId) {
     User user = users.get(userBaseId);
     return user != null && user.auth.IsIdentityCardAuth;
   }
 
   @Override
-  public boolean GetMyFriendIsAuth2(String userBaseId, String friendUserId) {
+  public synchronized boolean GetMyFriendIsAuth2(String userBaseId, String friendUserId) {
     User friend = users.get(friendUserId);
     return friend != null && !empty(userBaseId) && userBaseId.equals(friend.info.marketOne) && friend.auth.IsIdentityCardAuth;
   }
 
   @Override
-  public boolean GetIsAuthed5ForEdit(String userBaseId) {
+  public synchronized boolean GetIsAuthed5ForEdit(String userBaseId) {
     User user = users.get(userBaseId);
     UserInfoAuth auth = user == null ? null : user.auth;
     return auth != null && auth.isTrueNameAuth && auth.IsIdentityCardAuth && auth.isImageFrontCardAuth
@@ -514,7 +508,7 @@ public class UserInfoServiceStandIn implements UserInfoService.Iface {
   }
 
   @Override
-  public Certificate5EditRet Certificate5Edit(String userBaseId, Certificate5Param param) {
+  public synchronized Certificate5EditRet Certificate5Edit(String userBaseId, Certificate5Param param) {
     User user = users.get(userBaseId);
     if (user == null) return Certificate5EditRet.InvalidUserId;
     Certificate5Param p = param == null ? new Certificate5Param() : param;
@@ -532,12 +526,12 @@ public class UserInfoServiceStandIn implements UserInfoService.Iface {
   }
 
   @Override
-  public int GetTotalUserCount() {
+  public synchronized int GetTotalUserCount() {
     return users.size();
   }
 
   @Override
-  public InitAccountOfficialRet InitAccountOfficial(String phone) {
+  public synchronized InitAccountOfficialRet InitAccountOfficial(String phone) {
     if (empty(phone)) return InitAccountOfficialRet.InvalidPhone;
     if (!where(u -> phone.equals(u.info.phone) || phone.equals(u.info.loginAccount)).isEmpty()) {
       return InitAccountOfficialRet.ExistPhone;
@@ -547,14 +541,14 @@ public class UserInfoServiceStandIn implements UserInfoService.Iface {
   }
 
   @Override
-  public RemoveDirtyDataRet RemoveDirtyData(String userBaseId) {
+  public synchronized RemoveDirtyDataRet RemoveDirtyData(String userBaseId) {
     if (users.remove(userBaseId) == null) return RemoveDirtyDataRet.InvalidUserId;
     addresses.values().removeIf(address -> userBaseId.equals(address.userBaseId));
     return RemoveDirtyDataRet.Success;
   }
 
   @Override
-  public UpdateMemberLevelRet UpdateMemberLevel(String userBaseId, int memberLevel) {
+  public synchronized UpdateMemberLevelRet UpdateMemberLevel(String userBaseId, int memberLevel) {
     User user = users.get(userBaseId);
     if (user == null) return UpdateMemberLevelRet.InvalidUserId;
     if (memberLevel < 0) return UpdateMemberLevelRet.InvalidMemberLevel;
@@ -563,7 +557,7 @@ public class UserInfoServiceStandIn implements UserInfoService.Iface {
   }
 
   @Override
-  public UpdateLoginAccRet UpdateLoginAcc(String userBaseId, String newLoginAcc) {
+  public synchronized UpdateLoginAccRet UpdateLoginAcc(String userBaseId, String newLoginAcc) {
     User user = users.get(userBaseId);
     if (user == null) return UpdateLoginAccRet.InvalidUserId;
     if (empty(newLoginAcc)) return UpdateLoginAccRet.InvalidAccount;
