@@ -251,8 +251,9 @@ class UserInfoServiceTest {
   class Lists {
     @Test
     void GetUserInfosByPosition() throws Exception {
-      String now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
-      String old = LocalDateTime.now().minusDays(30).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+      DateTimeFormatter dateTime = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+      String now = LocalDateTime.now().format(dateTime);
+      String old = LocalDateTime.now().minusDays(30).format(dateTime);
       // Around (-150, -40): positionX is the longitude, positionY the latitude; 0.01 degree is about 1 km.
       String nearer = virtualUser(new UserInfo().setNickName("a").setSex(SexTypeEnum.Woman).setPositionX(-150.005).setPositionY(-40).setPositionDateTime(now), null);
       String near = virtualUser(new UserInfo().setNickName("b").setSex(SexTypeEnum.Woman).setPositionX(-150).setPositionY(-40.02).setPositionDateTime(now), null);
