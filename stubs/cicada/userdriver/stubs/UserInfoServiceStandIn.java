@@ -23,7 +23,7 @@ import java.util.stream.Collectors;
 import org.apache.thrift.TEnum;
 import org.apache.thrift.protocol.TBinaryProtocol;
 import org.apache.thrift.server.TServer;
-import org.apache.thrift.server.TSimpleServer;
+import org.apache.thrift.server.TThreadPoolServer;
 import org.apache.thrift.transport.TServerSocket;
 import org.apache.thrift.transport.TTransportException;
 
@@ -53,9 +53,12 @@ public class UserInfoServiceStandIn implements UserInfoService.Iface {
   /** Receive addresses by id. */
   private final Map<String, ReceiveAddress> addresses = new LinkedHashMap<>();
 
-  /** Serves handler on socket through the generated Processor; its methods take one call at a time. */
+  /**
+   * Serves handler on socket through the generated Processor, each client on its own thread; its
+   * methods take one call at a time.
+   */
   public static TServer server(UserInfoServiceStandIn handler, TServerSocket socket) {
-    return new TSimpleServer(new TServer.Args(socket).processor(new UserInfoService.Processor<>(handler))
+    return new TThreadPoolServer(new TThreadPoolServer.Args(socket).processor(new UserInfoService.Processor<>(handler))
         .protocolFactory(new TBinaryProtocol.Factory()));
   }
 
@@ -128,10 +131,13 @@ public class UserInfoServiceStandIn implements UserInfoService.Iface {
         || contains(u.info.nickName, searchContent) || contains(u.info.trueName, searchContent));
   }
 
-  /** The user's UserInfoAuth, brought up to date with the user's record. */
+  /**
+   * A copy of the user's UserInfoAuth, brought up to date with the user's record: another client's
+   * call may change the kept one while this one is sent.
+   */
   private static UserInfoAuth auth(User user) {
     UserInfo info = user.info;
-    UserInfoAuth auth = user.auth.setUserBaseId(info.userId).setTrueName(info.trueName).setPhone(info.phone)
+    UserInfoAuth auth = user.auth.deepCopy().setUserBaseId(info.userId).setTrueName(info.trueName).setPhone(info.phone)
         .setEmail(info.email).setLoginAccount(info.loginAccount).setAgentType(info.agentType)
         .setMarketOne(info.marketOne).setNickName(info.nickName).setCreateDateTime(info.createDateTime)
         .setMemberLevel(info.memberLevel);

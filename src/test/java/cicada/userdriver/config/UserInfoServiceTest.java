@@ -130,6 +130,11 @@ class UserInfoServiceTest {
       int before = client.GetTotalUserCount();
       register();
       assertEquals(before + 1, client.GetTotalUserCount());
+      // A second client is answered while the first stays connected.
+      try (TSocket second = new TSocket("127.0.0.1", socket.getSocket().getPort(), 5000)) {
+        second.open();
+        assertEquals(before + 1, new UserInfoService.Client(new TBinaryProtocol(second)).GetTotalUserCount());
+      }
     }
 
     @Test
