@@ -16,6 +16,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.protocol.TCompactProtocol;
@@ -24,6 +25,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
@@ -39,20 +41,20 @@ public class GetUserInfosByPosiParam
     private static final TStruct STRUCT_DESC = new TStruct("GetUserInfosByPosiParam");
 
     /**
-     * The type byte is the Thrift wire type: 4 is DOUBLE and 8 is I32. The short is the field id,
-     * which must never be reused or renumbered or older peers will misread data. These descriptors
-     * must agree with the type checks in the standard scheme's read.
+     * The type byte is the Thrift wire type. The short is the field id, which must never be reused
+     * or renumbered or older peers will misread data. These descriptors must agree with the type
+     * checks in the standard scheme's read.
      */
-    private static final TField POSITION_X_FIELD_DESC = new TField("positionX", (byte) 4, (short) 1);
-    private static final TField POSITION_Y_FIELD_DESC = new TField("positionY", (byte) 4, (short) 2);
-    private static final TField INSTANCE_FIELD_DESC = new TField("instance", (byte) 4, (short) 3);
-    private static final TField PAGE_INDEX_FIELD_DESC = new TField("pageIndex", (byte) 8, (short) 4);
-    private static final TField PAGE_SIZE_FIELD_DESC = new TField("pageSize", (byte) 8, (short) 5);
+    private static final TField POSITION_X_FIELD_DESC = new TField("positionX", TType.DOUBLE, (short) 1);
+    private static final TField POSITION_Y_FIELD_DESC = new TField("positionY", TType.DOUBLE, (short) 2);
+    private static final TField INSTANCE_FIELD_DESC = new TField("instance", TType.DOUBLE, (short) 3);
+    private static final TField PAGE_INDEX_FIELD_DESC = new TField("pageIndex", TType.I32, (short) 4);
+    private static final TField PAGE_SIZE_FIELD_DESC = new TField("pageSize", TType.I32, (short) 5);
     /**
-     * sexType goes on the wire as I32 (8), carrying the enum's integer value and not its name.
+     * sexType goes on the wire as I32, carrying the enum's integer value and not its name.
      */
-    private static final TField SEX_TYPE_FIELD_DESC = new TField("sexType", (byte) 8, (short) 6);
-    private static final TField AFTER_DAY_FIELD_DESC = new TField("afterDay", (byte) 8, (short) 7);
+    private static final TField SEX_TYPE_FIELD_DESC = new TField("sexType", TType.I32, (short) 6);
+    private static final TField AFTER_DAY_FIELD_DESC = new TField("afterDay", TType.I32, (short) 7);
     private static final SchemeFactory STANDARD_SCHEME_FACTORY = new GetUserInfosByPosiParamStandardSchemeFactory();
     private static final SchemeFactory TUPLE_SCHEME_FACTORY = new GetUserInfosByPosiParamTupleSchemeFactory();
 
@@ -83,17 +85,17 @@ public class GetUserInfosByPosiParam
     public static final Map<_Fields, FieldMetaData> metaDataMap;
 
     static {
-        // Requirement 3 is Thrift's DEFAULT, meaning neither required nor optional, which is why
-        // validate() checks nothing. Value type 16 is ENUM, while the matching TField above uses
-        // I32; both describe the same integer on the wire.
+        // DEFAULT means neither required nor optional, which is why validate() checks nothing. The
+        // value type of sexType is ENUM, while the matching TField above uses I32; both describe
+        // the same integer on the wire.
         Map<_Fields, FieldMetaData> tmpMap = new EnumMap(_Fields.class);
-        tmpMap.put(_Fields.POSITION_X, new FieldMetaData("positionX", (byte) 3, new FieldValueMetaData((byte) 4)));
-        tmpMap.put(_Fields.POSITION_Y, new FieldMetaData("positionY", (byte) 3, new FieldValueMetaData((byte) 4)));
-        tmpMap.put(_Fields.INSTANCE, new FieldMetaData("instance", (byte) 3, new FieldValueMetaData((byte) 4)));
-        tmpMap.put(_Fields.PAGE_INDEX, new FieldMetaData("pageIndex", (byte) 3, new FieldValueMetaData((byte) 8)));
-        tmpMap.put(_Fields.PAGE_SIZE, new FieldMetaData("pageSize", (byte) 3, new FieldValueMetaData((byte) 8)));
-        tmpMap.put(_Fields.SEX_TYPE, new FieldMetaData("sexType", (byte) 3, new FieldValueMetaData((byte) 16, "SexTypeEnum")));
-        tmpMap.put(_Fields.AFTER_DAY, new FieldMetaData("afterDay", (byte) 3, new FieldValueMetaData((byte) 8)));
+        tmpMap.put(_Fields.POSITION_X, new FieldMetaData("positionX", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.DOUBLE)));
+        tmpMap.put(_Fields.POSITION_Y, new FieldMetaData("positionY", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.DOUBLE)));
+        tmpMap.put(_Fields.INSTANCE, new FieldMetaData("instance", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.DOUBLE)));
+        tmpMap.put(_Fields.PAGE_INDEX, new FieldMetaData("pageIndex", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(_Fields.PAGE_SIZE, new FieldMetaData("pageSize", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(_Fields.SEX_TYPE, new FieldMetaData("sexType", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.ENUM, "SexTypeEnum")));
+        tmpMap.put(_Fields.AFTER_DAY, new FieldMetaData("afterDay", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         // Registers the metadata globally, so reflective Thrift tooling can look up this class's
         // fields by _Fields key.
@@ -784,7 +786,7 @@ public class GetUserInfosByPosiParam
     private static class GetUserInfosByPosiParamStandardScheme
             extends StandardScheme<GetUserInfosByPosiParam> {
         /**
-         * Reads fields until the STOP marker, type 0, in whatever order they arrive. An unknown
+         * Reads fields until the STOP marker, in whatever order they arrive. An unknown
          * id, or a known id carrying an unexpected wire type, is skipped rather than rejected, so
          * peers with a different field set can still interoperate. Fields that never arrive keep
          * their prior value and isset state.
@@ -794,12 +796,12 @@ public class GetUserInfosByPosiParam
             iprot.readStructBegin();
             while (true) {
                 TField schemeField = iprot.readFieldBegin();
-                if (schemeField.type == 0) {
+                if (schemeField.type == TType.STOP) {
                     break;
                 }
                 switch (schemeField.id) {
                     case 1:
-                        if (schemeField.type == 4) {
+                        if (schemeField.type == TType.DOUBLE) {
                             struct.positionX = iprot.readDouble();
                             struct.setPositionXIsSet(true);
                         } else {
@@ -807,7 +809,7 @@ public class GetUserInfosByPosiParam
                         }
                         break;
                     case 2:
-                        if (schemeField.type == 4) {
+                        if (schemeField.type == TType.DOUBLE) {
                             struct.positionY = iprot.readDouble();
                             struct.setPositionYIsSet(true);
                         } else {
@@ -815,7 +817,7 @@ public class GetUserInfosByPosiParam
                         }
                         break;
                     case 3:
-                        if (schemeField.type == 4) {
+                        if (schemeField.type == TType.DOUBLE) {
                             struct.instance = iprot.readDouble();
                             struct.setInstanceIsSet(true);
                         } else {
@@ -823,7 +825,7 @@ public class GetUserInfosByPosiParam
                         }
                         break;
                     case 4:
-                        if (schemeField.type == 8) {
+                        if (schemeField.type == TType.I32) {
                             struct.pageIndex = iprot.readI32();
                             struct.setPageIndexIsSet(true);
                         } else {
@@ -831,7 +833,7 @@ public class GetUserInfosByPosiParam
                         }
                         break;
                     case 5:
-                        if (schemeField.type == 8) {
+                        if (schemeField.type == TType.I32) {
                             struct.pageSize = iprot.readI32();
                             struct.setPageSizeIsSet(true);
                         } else {
@@ -839,7 +841,7 @@ public class GetUserInfosByPosiParam
                         }
                         break;
                     case 6:
-                        if (schemeField.type == 8) {
+                        if (schemeField.type == TType.I32) {
                             // The wire integer is mapped back to an enum constant. The
                             // setSexTypeIsSet(true) call below has no effect; presence depends
                             // only on the result being non-null.
@@ -850,7 +852,7 @@ public class GetUserInfosByPosiParam
                         }
                         break;
                     case 7:
-                        if (schemeField.type == 8) {
+                        if (schemeField.type == TType.I32) {
                             struct.afterDay = iprot.readI32();
                             struct.setAfterDayIsSet(true);
                         } else {
