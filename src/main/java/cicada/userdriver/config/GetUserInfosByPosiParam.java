@@ -71,9 +71,9 @@ public class GetUserInfosByPosiParam
     public int afterDay;
 
     /**
-     * Bit positions inside __isset_bitfield. They must match the literal indexes used by the
-     * unset, isSet and setIsSet methods below. sexType has no bit, so afterDay takes bit 5. Six
-     * bits fit in the byte; a ninth tracked field would overflow it.
+     * Bit positions inside __isset_bitfield, used by the unset, isSet and setIsSet methods below.
+     * sexType has no bit, so afterDay takes bit 5. Six bits fit in the byte; a ninth tracked field
+     * would overflow it.
      */
     private static final int __POSITIONX_ISSET_ID = 0;
     private static final int __POSITIONY_ISSET_ID = 1;
@@ -179,15 +179,15 @@ public class GetUserInfosByPosiParam
     }
 
     public void unsetPositionX() {
-        __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, 0);
+        __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __POSITIONX_ISSET_ID);
     }
 
     public boolean isSetPositionX() {
-        return EncodingUtils.testBit(__isset_bitfield, 0);
+        return EncodingUtils.testBit(__isset_bitfield, __POSITIONX_ISSET_ID);
     }
 
     public void setPositionXIsSet(boolean value) {
-        this.__isset_bitfield = EncodingUtils.setBit(__isset_bitfield, 0, value);
+        this.__isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __POSITIONX_ISSET_ID, value);
     }
 
     public double getPositionY() {
@@ -201,15 +201,15 @@ public class GetUserInfosByPosiParam
     }
 
     public void unsetPositionY() {
-        __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, 1);
+        __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __POSITIONY_ISSET_ID);
     }
 
     public boolean isSetPositionY() {
-        return EncodingUtils.testBit(__isset_bitfield, 1);
+        return EncodingUtils.testBit(__isset_bitfield, __POSITIONY_ISSET_ID);
     }
 
     public void setPositionYIsSet(boolean value) {
-        this.__isset_bitfield = EncodingUtils.setBit(__isset_bitfield, 1, value);
+        this.__isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __POSITIONY_ISSET_ID, value);
     }
 
     public double getInstance() {
@@ -223,15 +223,15 @@ public class GetUserInfosByPosiParam
     }
 
     public void unsetInstance() {
-        __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, 2);
+        __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __INSTANCE_ISSET_ID);
     }
 
     public boolean isSetInstance() {
-        return EncodingUtils.testBit(__isset_bitfield, 2);
+        return EncodingUtils.testBit(__isset_bitfield, __INSTANCE_ISSET_ID);
     }
 
     public void setInstanceIsSet(boolean value) {
-        this.__isset_bitfield = EncodingUtils.setBit(__isset_bitfield, 2, value);
+        this.__isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __INSTANCE_ISSET_ID, value);
     }
 
     public int getPageIndex() {
@@ -245,15 +245,15 @@ public class GetUserInfosByPosiParam
     }
 
     public void unsetPageIndex() {
-        __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, 3);
+        __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __PAGEINDEX_ISSET_ID);
     }
 
     public boolean isSetPageIndex() {
-        return EncodingUtils.testBit(__isset_bitfield, 3);
+        return EncodingUtils.testBit(__isset_bitfield, __PAGEINDEX_ISSET_ID);
     }
 
     public void setPageIndexIsSet(boolean value) {
-        this.__isset_bitfield = EncodingUtils.setBit(__isset_bitfield, 3, value);
+        this.__isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __PAGEINDEX_ISSET_ID, value);
     }
 
     public int getPageSize() {
@@ -267,15 +267,15 @@ public class GetUserInfosByPosiParam
     }
 
     public void unsetPageSize() {
-        __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, 4);
+        __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __PAGESIZE_ISSET_ID);
     }
 
     public boolean isSetPageSize() {
-        return EncodingUtils.testBit(__isset_bitfield, 4);
+        return EncodingUtils.testBit(__isset_bitfield, __PAGESIZE_ISSET_ID);
     }
 
     public void setPageSizeIsSet(boolean value) {
-        this.__isset_bitfield = EncodingUtils.setBit(__isset_bitfield, 4, value);
+        this.__isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __PAGESIZE_ISSET_ID, value);
     }
 
     public SexTypeEnum getSexType() {
@@ -318,15 +318,15 @@ public class GetUserInfosByPosiParam
     }
 
     public void unsetAfterDay() {
-        __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, 5);
+        __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __AFTERDAY_ISSET_ID);
     }
 
     public boolean isSetAfterDay() {
-        return EncodingUtils.testBit(__isset_bitfield, 5);
+        return EncodingUtils.testBit(__isset_bitfield, __AFTERDAY_ISSET_ID);
     }
 
     public void setAfterDayIsSet(boolean value) {
-        this.__isset_bitfield = EncodingUtils.setBit(__isset_bitfield, 5, value);
+        this.__isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __AFTERDAY_ISSET_ID, value);
     }
 
     /**
