@@ -869,6 +869,6 @@ public class Certificate5Param implements org.apache.thrift.TBase<Certificate5Pa
    * yields a fresh scheme object on each call, so schemes hold no state between reads or writes.
    */
   private static <S extends IScheme> S scheme(org.apache.thrift.protocol.TProtocol proto) {
-    return (S) (StandardScheme.class.equals(proto.getScheme()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).getScheme();
+    return (StandardScheme.class.equals(proto.getScheme()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).getScheme();
   }
 }

@@ -774,7 +774,7 @@ public class GetUserInfosByPosiParam
      * means TTupleProtocol, which the tuple scheme casts to.
      */
     private static <S extends IScheme> S scheme(TProtocol proto) {
-        return (S) ((StandardScheme.class.equals(proto.getScheme())) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).getScheme();
+        return (StandardScheme.class.equals(proto.getScheme()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).getScheme();
     }
 
     private static class GetUserInfosByPosiParamStandardSchemeFactory implements SchemeFactory {

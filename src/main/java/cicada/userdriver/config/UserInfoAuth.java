@@ -3776,6 +3776,6 @@ public class UserInfoAuth implements TBase<UserInfoAuth, UserInfoAuth._Fields>, 
    * read and write.
    */
   private static <S extends IScheme> S scheme(TProtocol proto) {
-    return (S) (StandardScheme.class.equals(proto.getScheme()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).getScheme();
+    return (StandardScheme.class.equals(proto.getScheme()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).getScheme();
   }
 }
