@@ -88,7 +88,7 @@ public class GetUserInfosByPosiParam
         // DEFAULT means neither required nor optional, which is why validate() checks nothing. The
         // value type of sexType is ENUM, while the matching TField above uses I32; both describe
         // the same integer on the wire.
-        Map<_Fields, FieldMetaData> tmpMap = new EnumMap(_Fields.class);
+        Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
         tmpMap.put(_Fields.POSITION_X, new FieldMetaData("positionX", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.DOUBLE)));
         tmpMap.put(_Fields.POSITION_Y, new FieldMetaData("positionY", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.DOUBLE)));
         tmpMap.put(_Fields.INSTANCE, new FieldMetaData("instance", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.DOUBLE)));
@@ -778,8 +778,8 @@ public class GetUserInfosByPosiParam
     }
 
     private static class GetUserInfosByPosiParamStandardSchemeFactory implements SchemeFactory {
-        public GetUserInfosByPosiParam.GetUserInfosByPosiParamStandardScheme getScheme() {
-            return new GetUserInfosByPosiParam.GetUserInfosByPosiParamStandardScheme();
+        public GetUserInfosByPosiParamStandardScheme getScheme() {
+            return new GetUserInfosByPosiParamStandardScheme();
         }
     }
 
@@ -879,28 +879,28 @@ public class GetUserInfosByPosiParam
                 throws TException {
             struct.validate();
 
-            oprot.writeStructBegin(GetUserInfosByPosiParam.STRUCT_DESC);
-            oprot.writeFieldBegin(GetUserInfosByPosiParam.POSITION_X_FIELD_DESC);
+            oprot.writeStructBegin(STRUCT_DESC);
+            oprot.writeFieldBegin(POSITION_X_FIELD_DESC);
             oprot.writeDouble(struct.positionX);
             oprot.writeFieldEnd();
-            oprot.writeFieldBegin(GetUserInfosByPosiParam.POSITION_Y_FIELD_DESC);
+            oprot.writeFieldBegin(POSITION_Y_FIELD_DESC);
             oprot.writeDouble(struct.positionY);
             oprot.writeFieldEnd();
-            oprot.writeFieldBegin(GetUserInfosByPosiParam.INSTANCE_FIELD_DESC);
+            oprot.writeFieldBegin(INSTANCE_FIELD_DESC);
             oprot.writeDouble(struct.instance);
             oprot.writeFieldEnd();
-            oprot.writeFieldBegin(GetUserInfosByPosiParam.PAGE_INDEX_FIELD_DESC);
+            oprot.writeFieldBegin(PAGE_INDEX_FIELD_DESC);
             oprot.writeI32(struct.pageIndex);
             oprot.writeFieldEnd();
-            oprot.writeFieldBegin(GetUserInfosByPosiParam.PAGE_SIZE_FIELD_DESC);
+            oprot.writeFieldBegin(PAGE_SIZE_FIELD_DESC);
             oprot.writeI32(struct.pageSize);
             oprot.writeFieldEnd();
             if (struct.sexType != null) {
-                oprot.writeFieldBegin(GetUserInfosByPosiParam.SEX_TYPE_FIELD_DESC);
+                oprot.writeFieldBegin(SEX_TYPE_FIELD_DESC);
                 oprot.writeI32(struct.sexType.getValue());
                 oprot.writeFieldEnd();
             }
-            oprot.writeFieldBegin(GetUserInfosByPosiParam.AFTER_DAY_FIELD_DESC);
+            oprot.writeFieldBegin(AFTER_DAY_FIELD_DESC);
             oprot.writeI32(struct.afterDay);
             oprot.writeFieldEnd();
             // The STOP marker ends the struct for the reader's loop; leaving it out would make the
@@ -911,8 +911,8 @@ public class GetUserInfosByPosiParam
     }
 
     private static class GetUserInfosByPosiParamTupleSchemeFactory implements SchemeFactory {
-        public GetUserInfosByPosiParam.GetUserInfosByPosiParamTupleScheme getScheme() {
-            return new GetUserInfosByPosiParam.GetUserInfosByPosiParamTupleScheme();
+        public GetUserInfosByPosiParamTupleScheme getScheme() {
+            return new GetUserInfosByPosiParamTupleScheme();
         }
     }
 
@@ -1041,7 +1041,7 @@ public class GetUserInfosByPosiParam
          * Name lookup table, filled once when the enum class initialises. Lookups are
          * case-sensitive and return null for an unknown name.
          */
-        private static final Map<String, _Fields> byName = new HashMap();
+        private static final Map<String, _Fields> byName = new HashMap<String, _Fields>();
 
         static {
             for (_Fields field : EnumSet.allOf(_Fields.class)) {
